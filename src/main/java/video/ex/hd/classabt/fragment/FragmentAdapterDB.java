@@ -25,6 +25,6 @@ public class FragmentAdapterDB extends FragmentPagerAdapter {
 
 	@Override
 	public int getCount() {
-		return mListFragments != null ? mListFragments.size() : 0;
+		return mListFragments.size();
 	}
 }
