@@ -25,7 +25,7 @@ public class MainActivity extends FragmentActivity {
         listFragments.add(new FragmentPageDB());
         ArrayList<String> listTitles = new ArrayList<String>(
                 Arrays.asList(getResources().getStringArray(R.array.page_titles)));
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(new SlidingTripAdapterDB(getSupportFragmentManager(),
                 listFragments, listTitles));
     }

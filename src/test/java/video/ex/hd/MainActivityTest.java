@@ -55,12 +55,12 @@ public class MainActivityTest {
     }
 
     private ViewGroup layoutAds(FragmentPageDB page) {
-        return (ViewGroup) page.mRootView.findViewById(R.id.layout_ads);
+        return page.mRootView.findViewById(R.id.layout_ads);
     }
 
     @Test
     public void startShowsTitledPager() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         SlidingTripAdapterDB adapter = (SlidingTripAdapterDB) pager.getAdapter();
         assertEquals(2, adapter.getCount());
         String[] titles = activity.getResources().getStringArray(R.array.page_titles);

@@ -137,8 +137,7 @@ public abstract class FragmentDBIDB extends Fragment implements
 
 	public void setUpLayoutAdmob(final Context mContext) {
 		if (mRootView != null) {
-			mLayoutAds = (RelativeLayout) mRootView
-					.findViewById(R.id.layout_ads);
+			mLayoutAds = mRootView.findViewById(R.id.layout_ads);
 
 			// The banner is added only to an empty layout, so repeat calls add nothing. When
 			// offline, the layout is just hidden.
