@@ -100,7 +100,7 @@ public abstract class FragmentDBIDB extends Fragment implements
 				.beginTransaction();
 		// Removing this fragment and showing home share one transaction, so both take effect
 		// together.
-		mFragmentTransaction.remove(FragmentDBIDB.this);
+		mFragmentTransaction.remove(this);
 		Fragment mContainerHomeFragment = getFragmentHome(mContext);
 		if (mContainerHomeFragment != null) {
 			mFragmentTransaction.show(mContainerHomeFragment);
