@@ -8,25 +8,25 @@ import android.os.AsyncTask;
 public class TaskDB extends AsyncTask<Void, Void, Void>
 {
 
-	private IDBTaskListener mDownloadListener;
+	private IDBTaskListener mTaskListener;
 
 	public TaskDB(IDBTaskListener mlistener)
 	{
-		mDownloadListener = mlistener;
+		mTaskListener = mlistener;
 	}
 
 	@Override
 	protected void onPreExecute()
 	{
-		if (mDownloadListener != null)
-			mDownloadListener.onPreExcute();
+		if (mTaskListener != null)
+			mTaskListener.onPreExcute();
 	}
 
 	@Override
 	protected Void doInBackground(Void... params)
 	{
-		if (mDownloadListener != null)
-			mDownloadListener.onDoInBackground();
+		if (mTaskListener != null)
+			mTaskListener.onDoInBackground();
 		// The result is always null, so any output must travel through the listener.
 		return null;
 	}
@@ -34,7 +34,7 @@ public class TaskDB extends AsyncTask<Void, Void, Void>
 	@Override
 	protected void onPostExecute(Void result)
 	{
-		if (mDownloadListener != null)
-			mDownloadListener.onPostExcute();
+		if (mTaskListener != null)
+			mTaskListener.onPostExcute();
 	}
 }
