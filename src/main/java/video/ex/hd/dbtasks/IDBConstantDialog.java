@@ -3,7 +3,7 @@ package video.ex.hd.dbtasks;
 /**
  * Dialog identifiers. Keep them distinct so callers can tell the dialogs apart.
  */
-public interface IDBConstantURL
+public interface IDBConstantDialog
 {
 
 	int DIALOG_LOSE_CONNECTION = 1;
